@@ -40,7 +40,7 @@ public final class WindowInsets$Builder {
 
     @Deprecated
     @NonNull
-    public native WindowInsets$Builder setTappableElementInsets(@NonNull Insets systemWindowInsets);
+    public native WindowInsets$Builder setTappableElementInsets(@NonNull Insets insets);
 
     @Deprecated
     @NonNull
